@@ -1,0 +1,101 @@
+package org.omg.DynamicAny.DynAnyFactoryPackage;
+
+/**
+ * Helper class for : InconsistentTypeCode 
+ */ 
+public class InconsistentTypeCodeHelper
+{
+    /**
+     * ORB instance
+     */
+    static org.omg.CORBA.ORB _orb = org.omg.CORBA.ORB.init();
+
+    /**
+     * Internal TypeCode
+     */
+    static org.omg.CORBA.TypeCode _type;
+
+    /**
+     * Internal repository id
+     */ 
+    public static java.lang.String _id = "IDL:omg.org/DynamicAny/DynAnyFactory/InconsistentTypeCode:1.0";
+
+    /**
+     * Internal TypeCode constructor
+     */  
+    static
+    {
+         // The recursive TypeCode made here is replaced two lines later by the struct TypeCode.
+         _type = _orb.create_recursive_tc(_id);
+        // The exception has no members, so its struct TypeCode is built from an empty array.
+        org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[0];
+        _type = _orb.create_struct_tc(_id,"InconsistentTypeCode",members);
+    
+    }
+
+    /**
+     * Returns the repository id
+     * @return the repository id
+     */
+    public static java.lang.String id()
+    {
+        return _id;
+    }
+
+    /**
+     * Inserts InconsistentTypeCode into an any
+     * @param any An any
+     * @param that InconsistentTypeCode
+     */
+    public static void insert(org.omg.CORBA.Any any, org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode that)
+    {
+        // The type is set before writing so the any describes what the stream holds.
+        any.type(type());
+        write(any.create_output_stream(),that);
+    }
+
+    /**
+     * Extracts InconsistentTypeCode from an any
+     * @param any An any
+     * @return the InconsistentTypeCode extracted from the any
+     */
+    public static org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    /**
+     * Returns the TypeCode
+     * @return a typecode
+     */
+    public static org.omg.CORBA.TypeCode type()
+    {
+        return _type;
+    }
+
+    /**
+     * Reads InconsistentTypeCode from a stream
+     * @param istream The org.omg.CORBA.portable.InputStream to read
+     * @return the readed InconsistentTypeCode from the stream
+     */ 
+    public static org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode read(org.omg.CORBA.portable.InputStream istream)
+    {
+		// No fields are read, so nothing is consumed from the stream besides what the caller read
+		// already.
+		org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode new_one = new org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode();
+
+
+        // Each call returns a new instance.
+        return new_one;
+    }
+
+    /**
+     * Writes InconsistentTypeCode into a stream
+     * @param ostream The stream
+     * @param value InconsistentTypeCode which is writed into the stream
+     */ 
+    public static void write(final org.omg.CORBA.portable.OutputStream ostream, final org.omg.DynamicAny.DynAnyFactoryPackage.InconsistentTypeCode value)
+    {
+    }
+
+}
