@@ -1460,12 +1460,22 @@ public class _DynValueImplBase extends org.omg.CORBA.portable.ObjectImpl impleme
       case 47/*get_members*/:
       {
         org.omg.DynamicAny.NameValuePair[] __ret;
-        __ret = _cont.get_members();
+        try
+        {
+          __ret = _cont.get_members();
+        }
+        catch(org.omg.DynamicAny.DynAnyPackage.InvalidValue _exception)
+        {
+          OutputStream _output = handler.createExceptionReply();
+          _output.write_string("IDL:omg.org/DynamicAny/DynAny/InvalidValue:1.0");
+          org.omg.DynamicAny.DynAnyPackage.InvalidValueHelper.write(_output, _exception);
+          return _output;
+        }
         OutputStream _output;
         _output = handler.createReply();
         {
-          // get_members declares no user exception, so there is no catch block. The servant must
-          // return a non-null array, because __ret.length throws NullPointerException otherwise.
+          // The servant must return a non-null array, because __ret.length throws
+          // NullPointerException otherwise.
           // An empty array is sent as a count of 0 with no elements.
           int __length = __ret.length;
           // A sequence is marshalled as its element count, an unsigned long, followed by the
@@ -1479,7 +1489,17 @@ public class _DynValueImplBase extends org.omg.CORBA.portable.ObjectImpl impleme
       case 48/*get_members_as_dyn_any*/:
       {
         org.omg.DynamicAny.NameDynAnyPair[] __ret;
-        __ret = _cont.get_members_as_dyn_any();
+        try
+        {
+          __ret = _cont.get_members_as_dyn_any();
+        }
+        catch(org.omg.DynamicAny.DynAnyPackage.InvalidValue _exception)
+        {
+          OutputStream _output = handler.createExceptionReply();
+          _output.write_string("IDL:omg.org/DynamicAny/DynAny/InvalidValue:1.0");
+          org.omg.DynamicAny.DynAnyPackage.InvalidValueHelper.write(_output, _exception);
+          return _output;
+        }
         OutputStream _output;
         _output = handler.createReply();
         {
@@ -1911,7 +1931,7 @@ public class _DynValueImplBase extends org.omg.CORBA.portable.ObjectImpl impleme
       throw new org.omg.CORBA.NO_IMPLEMENT("Method current_member_kind not implemented by servant.");
     return _cont.current_member_kind();
   }
-  public org.omg.DynamicAny.NameValuePair[] get_members()
+  public org.omg.DynamicAny.NameValuePair[] get_members() throws org.omg.DynamicAny.DynAnyPackage.InvalidValue
   {
     if( _cont == this )
       throw new org.omg.CORBA.NO_IMPLEMENT("Method get_members not implemented by servant.");
@@ -1925,7 +1945,7 @@ public class _DynValueImplBase extends org.omg.CORBA.portable.ObjectImpl impleme
     // unmarshalled.
     _cont.set_members(value);
   }
-  public org.omg.DynamicAny.NameDynAnyPair[] get_members_as_dyn_any()
+  public org.omg.DynamicAny.NameDynAnyPair[] get_members_as_dyn_any() throws org.omg.DynamicAny.DynAnyPackage.InvalidValue
   {
     if( _cont == this )
       throw new org.omg.CORBA.NO_IMPLEMENT("Method get_members_as_dyn_any not implemented by servant.");

@@ -31,7 +31,8 @@ public class _CurrentImplBase extends org.omg.CORBA.portable.ObjectImpl
    */
   protected int _getMethodSwitchKey (final String __method)
   {
-    // Only the fifth character is tested: 'P' in "get_POA" and 'o' in "get_object_id". A name
+    // Only the fifth character is tested: 'P' in "get_POA", 'o' in "get_object_id" and 'r' in
+    // "get_reference"; get_servant returns a native Servant and is not dispatched. A name
     // shorter than five characters throws StringIndexOutOfBoundsException.
     switch (__method.charAt (4))
     {
@@ -39,6 +40,8 @@ public class _CurrentImplBase extends org.omg.CORBA.portable.ObjectImpl
         return 0x00; 
       case 'o': // get_object_id
         return 0x01; 
+      case 'r': // get_reference
+        return 0x02; 
       default: 
         return -1;
     }
@@ -88,6 +91,21 @@ public class _CurrentImplBase extends org.omg.CORBA.portable.ObjectImpl
           org.omg.PortableServer.CurrentPackage.NoContextHelper.write (out, __ex);
         }
         break;
+      case 0x02: // get_reference
+        try
+        {
+            org.omg.CORBA.Object $result = null;
+            $result = _cont.get_reference ();
+            out = __handler.createReply ();
+            out.write_Object ($result);
+        }
+        catch (org.omg.PortableServer.CurrentPackage.NoContext __ex)
+        {
+          out = __handler.createExceptionReply ();
+          out.write_string ("IDL:omg.org/PortableServer/Current/NoContext:1.0");
+          org.omg.PortableServer.CurrentPackage.NoContextHelper.write (out, __ex);
+        }
+        break;
       default:
         throw new org.omg.CORBA.BAD_OPERATION ();
     }
@@ -115,6 +133,24 @@ public class _CurrentImplBase extends org.omg.CORBA.portable.ObjectImpl
       throw new org.omg.CORBA.NO_IMPLEMENT("Method get_object_id not implemented by servant.");
     else
       return _cont.get_object_id ();
+  }
+
+  public org.omg.CORBA.Object get_reference ()
+            throws org.omg.PortableServer.CurrentPackage.NoContext
+  {
+    if (_cont == this)
+      throw new org.omg.CORBA.NO_IMPLEMENT("Method get_reference not implemented by servant.");
+    else
+      return _cont.get_reference ();
+  }
+
+  public org.omg.PortableServer.Servant get_servant ()
+            throws org.omg.PortableServer.CurrentPackage.NoContext
+  {
+    if (_cont == this)
+      throw new org.omg.CORBA.NO_IMPLEMENT("Method get_servant not implemented by servant.");
+    else
+      return _cont.get_servant ();
   }
 
   public String[] _ids ()

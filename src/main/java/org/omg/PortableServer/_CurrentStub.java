@@ -92,6 +92,60 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
             }
   } // get_object_id
 
+  public org.omg.CORBA.Object get_reference () 
+            throws org.omg.PortableServer.CurrentPackage.NoContext
+  {
+            org.omg.CORBA.portable.Delegate delegate = _get_delegate ();
+            // Same-process servant: call it directly.
+            if (delegate.is_local (this)) {
+                org.omg.CORBA.portable.ServantObject servant = delegate.servant_preinvoke (this, "get_reference", org.omg.PortableServer.CurrentOperations.class);
+                if (servant != null) {
+                    try {
+                        return ((org.omg.PortableServer.CurrentOperations) servant.servant).get_reference ();
+                    } finally {
+                        delegate.servant_postinvoke (this, servant);
+                    }
+                }
+            }
+            org.omg.CORBA.portable.OutputStream $out = delegate.request (this, "get_reference", true);
+            try {
+                org.omg.CORBA.portable.InputStream $in = delegate.invoke (this, $out);
+                org.omg.CORBA.Object $result = $in.read_Object ();
+                delegate.releaseReply (this, $in);
+                return $result;
+            } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
+                if ($in.read_string ().equals ("IDL:omg.org/PortableServer/Current/NoContext:1.0")) {
+                    org.omg.PortableServer.CurrentPackage.NoContext $noContext = org.omg.PortableServer.CurrentPackage.NoContextHelper.read ($in);
+                    delegate.releaseReply (this, $in);
+                    throw $noContext;
+                }
+                delegate.releaseReply (this, $in);
+                throw new org.omg.CORBA.UNKNOWN ("Unknown exception identifier");
+            } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+                return get_reference ();
+            }
+  } // get_reference
+
+  public org.omg.PortableServer.Servant get_servant () 
+            throws org.omg.PortableServer.CurrentPackage.NoContext
+  {
+            org.omg.CORBA.portable.Delegate delegate = _get_delegate ();
+            // Same-process servant: call it directly. A Servant is native and cannot be
+            // marshalled, so there is no request to send.
+            if (delegate.is_local (this)) {
+                org.omg.CORBA.portable.ServantObject servant = delegate.servant_preinvoke (this, "get_servant", org.omg.PortableServer.CurrentOperations.class);
+                if (servant != null) {
+                    try {
+                        return ((org.omg.PortableServer.CurrentOperations) servant.servant).get_servant ();
+                    } finally {
+                        delegate.servant_postinvoke (this, servant);
+                    }
+                }
+            }
+            throw new org.omg.CORBA.NO_IMPLEMENT ("get_servant is only available locally");
+  } // get_servant
+
   // Type-specific CORBA::Object operations
   private static String[] __ids = {
     org.omg.PortableServer.CurrentHelper.id (),
