@@ -20,7 +20,7 @@ public class BindingHelper {
         _members = new org.omg.CORBA.StructMember[2];
         _members[0] = new org.omg.CORBA.StructMember();
         _members[0].name = "binding_name";
-        _members[0].type = NameComponentHelper.type();
+        _members[0].type = NameHelper.type();
         _members[1] = new org.omg.CORBA.StructMember();
         _members[1].name = "binding_type";
         _members[1].type = BindingTypeHelper.type();

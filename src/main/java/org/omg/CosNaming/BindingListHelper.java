@@ -12,7 +12,7 @@ public class BindingListHelper {
     public static String _id = "IDL:omg.org/CosNaming/BindingList:1.0";
 
     static {
-        _type = _orb.create_alias_tc(_id, "BindingList", BindingHelper.type());
+        _type = _orb.create_alias_tc(_id, "BindingList", _orb.create_sequence_tc(0, BindingHelper.type()));
     }
 
     public static void insert(Any any, Binding[] that) {

@@ -17,10 +17,10 @@ public class NameComponentHelper {
         _members = new org.omg.CORBA.StructMember[2];
         _members[0] = new org.omg.CORBA.StructMember();
         _members[0].name = "id";
-        _members[0].type = _orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_null);
+        _members[0].type = _orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
         _members[1] = new org.omg.CORBA.StructMember();
         _members[1].name = "kind";
-        _members[1].type = _orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_null);
+        _members[1].type = _orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
         _type = _orb.create_struct_tc(_id, "NameComponent", _members);
     }
 

@@ -12,7 +12,7 @@ public class NameHelper {
     public static String _id = "IDL:omg.org/CosNaming/Name:1.0";
 
     static {
-        _type = _orb.create_alias_tc(_id, "Name", NameComponentHelper.type());
+        _type = _orb.create_alias_tc(_id, "Name", _orb.create_sequence_tc(0, NameComponentHelper.type()));
     }
 
     public static void insert(Any any, NameComponent[] that) {

@@ -111,24 +111,20 @@ public class _NamingContextImplBase extends org.omg.CORBA.portable.ObjectImpl
           }
           catch (org.omg.CosNaming.NamingContextPackage.NotFound _exception) {
             _reply = handler.createExceptionReply();
-            // An exception reply holds the repository id first and then the exception body. The id
-            // must match the helper that follows it.
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0");
+            // An exception reply holds the repository id first and then the exception body; the
+            // helper writes both.
             org.omg.CosNaming.NamingContextPackage.NotFoundHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/CannotProceed:1.0");
             org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.InvalidName _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/InvalidName:1.0");
             org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.AlreadyBound _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/AlreadyBound:1.0");
             org.omg.CosNaming.NamingContextPackage.AlreadyBoundHelper.write (_reply, _exception);
           }
           _output = _reply;
@@ -148,22 +144,18 @@ public class _NamingContextImplBase extends org.omg.CORBA.portable.ObjectImpl
           }
           catch (org.omg.CosNaming.NamingContextPackage.NotFound _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0");
             org.omg.CosNaming.NamingContextPackage.NotFoundHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/CannotProceed:1.0");
             org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.InvalidName _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/InvalidName:1.0");
             org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.AlreadyBound _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/AlreadyBound:1.0");
             org.omg.CosNaming.NamingContextPackage.AlreadyBoundHelper.write (_reply, _exception);
           }
           _output = _reply;
@@ -183,22 +175,18 @@ public class _NamingContextImplBase extends org.omg.CORBA.portable.ObjectImpl
           }
           catch (org.omg.CosNaming.NamingContextPackage.NotFound _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0");
             org.omg.CosNaming.NamingContextPackage.NotFoundHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.AlreadyBound _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/AlreadyBound:1.0");
             org.omg.CosNaming.NamingContextPackage.AlreadyBoundHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/CannotProceed:1.0");
             org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.InvalidName _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/InvalidName:1.0");
             org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.write (_reply, _exception);
           }
           _output = _reply;
@@ -216,17 +204,14 @@ public class _NamingContextImplBase extends org.omg.CORBA.portable.ObjectImpl
           }
           catch (org.omg.CosNaming.NamingContextPackage.NotFound _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0");
             org.omg.CosNaming.NamingContextPackage.NotFoundHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/CannotProceed:1.0");
             org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.InvalidName _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/InvalidName:1.0");
             org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.write (_reply, _exception);
           }
           _output = _reply;
@@ -244,17 +229,14 @@ public class _NamingContextImplBase extends org.omg.CORBA.portable.ObjectImpl
           }
           catch (org.omg.CosNaming.NamingContextPackage.NotFound _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0");
             org.omg.CosNaming.NamingContextPackage.NotFoundHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/CannotProceed:1.0");
             org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.InvalidName _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/InvalidName:1.0");
             org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.write (_reply, _exception);
           }
           _output = _reply;
@@ -272,17 +254,14 @@ public class _NamingContextImplBase extends org.omg.CORBA.portable.ObjectImpl
           }
           catch (org.omg.CosNaming.NamingContextPackage.NotFound _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0");
             org.omg.CosNaming.NamingContextPackage.NotFoundHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/CannotProceed:1.0");
             org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.InvalidName _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/InvalidName:1.0");
             org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.write (_reply, _exception);
           }
           _output = _reply;
@@ -299,17 +278,14 @@ public class _NamingContextImplBase extends org.omg.CORBA.portable.ObjectImpl
           }
           catch (org.omg.CosNaming.NamingContextPackage.NotFound _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0");
             org.omg.CosNaming.NamingContextPackage.NotFoundHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.CannotProceed _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/CannotProceed:1.0");
             org.omg.CosNaming.NamingContextPackage.CannotProceedHelper.write (_reply, _exception);
           }
           catch (org.omg.CosNaming.NamingContextPackage.InvalidName _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/InvalidName:1.0");
             org.omg.CosNaming.NamingContextPackage.InvalidNameHelper.write (_reply, _exception);
           }
           _output = _reply;
@@ -336,7 +312,6 @@ public class _NamingContextImplBase extends org.omg.CORBA.portable.ObjectImpl
           }
           catch (org.omg.CosNaming.NamingContextPackage.NotEmpty _exception) {
             _reply = handler.createExceptionReply();
-            _reply.write_string("IDL:omg.org/CosNaming/NamingContext/NotEmpty:1.0");
             org.omg.CosNaming.NamingContextPackage.NotEmptyHelper.write (_reply, _exception);
           }
           _output = _reply;

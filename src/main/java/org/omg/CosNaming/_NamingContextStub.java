@@ -70,10 +70,10 @@ public class _NamingContextStub extends ObjectImpl
             return;
         } catch (ApplicationException _ex) {
             InputStream _in = _ex.getInputStream();
-            String _id = _in.read_string();
-            // The repository id has to be read before the helper reads the exception body, because
-            // both come from the same reply stream in that order. Matching is by exact string, so
-            // an id with a different version suffix falls through to UNKNOWN.
+            String _id = _ex.getId();
+            // The exception's helper reads the repository id and the body from the reply stream
+            // itself, so the id is only looked at here. Matching is by exact string, so an id
+            // with a different version suffix falls through to UNKNOWN.
             if (_id.equals("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0")) {
                 NotFound _found = NotFoundHelper.read(_in);
                 // The reply is released after the exception body has been read but before the
@@ -132,7 +132,7 @@ public class _NamingContextStub extends ObjectImpl
             return;
         } catch (ApplicationException _ex) {
             InputStream _in = _ex.getInputStream();
-            String _id = _in.read_string();
+            String _id = _ex.getId();
             // rebind declares no AlreadyBound, so that id is treated like any other unknown id
             // here.
             if (_id.equals("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0")) {
@@ -184,7 +184,7 @@ public class _NamingContextStub extends ObjectImpl
             return;
         } catch (ApplicationException _ex) {
             InputStream _in = _ex.getInputStream();
-            String _id = _in.read_string();
+            String _id = _ex.getId();
             if (_id.equals("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0")) {
                 NotFound _found = NotFoundHelper.read(_in);
                 delegate.releaseReply(this, _in);
@@ -236,7 +236,7 @@ public class _NamingContextStub extends ObjectImpl
             return;
         } catch (ApplicationException _ex) {
             InputStream _in = _ex.getInputStream();
-            String _id = _in.read_string();
+            String _id = _ex.getId();
             if (_id.equals("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0")) {
                 NotFound _found = NotFoundHelper.read(_in);
                 delegate.releaseReply(this, _in);
@@ -286,7 +286,7 @@ public class _NamingContextStub extends ObjectImpl
             return _ret;
         } catch (ApplicationException _ex) {
             InputStream _in = _ex.getInputStream();
-            String _id = _in.read_string();
+            String _id = _ex.getId();
             if (_id.equals("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0")) {
                 NotFound _found = NotFoundHelper.read(_in);
                 delegate.releaseReply(this, _in);
@@ -335,7 +335,7 @@ public class _NamingContextStub extends ObjectImpl
             return;
         } catch (ApplicationException _ex) {
             InputStream _in = _ex.getInputStream();
-            String _id = _in.read_string();
+            String _id = _ex.getId();
             if (_id.equals("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0")) {
                 NotFound _found = NotFoundHelper.read(_in);
                 delegate.releaseReply(this, _in);
@@ -416,7 +416,7 @@ public class _NamingContextStub extends ObjectImpl
             return _ret;
         } catch (ApplicationException _ex) {
             InputStream _in = _ex.getInputStream();
-            String _id = _in.read_string();
+            String _id = _ex.getId();
             // The ids are checked in a different order than in bind, but each id is distinct, so
             // the order does not change the result.
             if (_id.equals("IDL:omg.org/CosNaming/NamingContext/NotFound:1.0")) {
@@ -465,7 +465,7 @@ public class _NamingContextStub extends ObjectImpl
         } catch (ApplicationException _ex) {
             InputStream _in = _ex.getInputStream();
             // destroy declares only NotEmpty. Every other id maps to UNKNOWN.
-            if (_in.read_string().equals("IDL:omg.org/CosNaming/NamingContext/NotEmpty:1.0")) {
+            if (_ex.getId().equals("IDL:omg.org/CosNaming/NamingContext/NotEmpty:1.0")) {
                 NotEmpty _empty = NotEmptyHelper.read(_in);
                 delegate.releaseReply(this, _in);
                 throw _empty;

@@ -1,0 +1,42 @@
+package org.omg;
+
+import java.util.Properties;
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+
+/**
+ * Starts JacORB ORBs as a caller does, listening on loopback only.
+ */
+public class Orbs {
+
+  /**
+   * settings are further ORB properties, as name, value pairs.
+   */
+  public static ORB init(String... settings) {
+    Properties properties = new Properties();
+    properties.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
+    properties.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+    properties.setProperty("OAIAddr", "127.0.0.1");
+    for (int index = 0; index + 1 < settings.length; index += 2)
+      properties.setProperty(settings[index], settings[index + 1]);
+    return ORB.init(new String[0], properties);
+  }
+
+  /**
+   * Connects the servant to the server ORB and returns the client ORB's reference to it.
+   */
+  public static org.omg.CORBA.Object serve(ORB server, ORB client, org.omg.CORBA.Object servant) {
+    server.connect(servant);
+    return client.string_to_object(server.object_to_string(servant));
+  }
+
+  /**
+   * The ORB's RootPOA, activated.
+   */
+  public static POA rootPOA(ORB orb) throws Exception {
+    POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+    poa.the_POAManager().activate();
+    return poa;
+  }
+}
