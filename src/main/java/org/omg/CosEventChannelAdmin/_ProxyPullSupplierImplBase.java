@@ -76,8 +76,7 @@ public class _ProxyPullSupplierImplBase extends ObjectImpl implements ProxyPullS
 				} catch (Disconnected ex) {
 					OutputStream out = reply.createExceptionReply();
 					// An exception reply carries the repository id string first, then the
-					// exception body, and the client stub reads them in that order.
-					out.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
+					// exception body; the helper writes both.
 					DisconnectedHelper.write(out, ex);
 					return out;
 				}
@@ -94,7 +93,6 @@ public class _ProxyPullSupplierImplBase extends ObjectImpl implements ProxyPullS
 					return out;
 				} catch (Disconnected ex) {
 					OutputStream out = reply.createExceptionReply();
-					out.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
 					DisconnectedHelper.write(out, ex);
 					return out;
 				}

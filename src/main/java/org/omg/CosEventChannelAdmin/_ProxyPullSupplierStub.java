@@ -55,9 +55,9 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
 				return $result;
 			} catch (ApplicationException _ex) {
 				InputStream _exinput = _ex.getInputStream();
-				// The exception reply starts with the repository id; only ids this operation
-				// declares are turned back into typed exceptions.
-				String _exid = _exinput.read_string();
+				// The exception reply starts with the repository id, which the helper reads
+				// again; only ids this operation declares are turned back into typed exceptions.
+				String _exid = _ex.getId();
 				if (_exid.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
 					Disconnected _disconnected = DisconnectedHelper.read(_exinput);
 					this._releaseReply(_exinput);
@@ -100,7 +100,7 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
 				return $result;
 			} catch (ApplicationException _ex) {
 				InputStream _exinput = _ex.getInputStream();
-				String _exid = _exinput.read_string();
+				String _exid = _ex.getId();
 				if (_exid.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
 					Disconnected _disconnected = DisconnectedHelper.read(_exinput);
 					this._releaseReply(_exinput);

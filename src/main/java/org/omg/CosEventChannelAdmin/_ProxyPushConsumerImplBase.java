@@ -68,8 +68,7 @@ public class _ProxyPushConsumerImplBase extends ObjectImpl implements ProxyPushC
 					return out;
 				} catch (Disconnected ex) {
 					OutputStream out = reply.createExceptionReply();
-					// Id string first, then exception body, the layout the stub expects.
-					out.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
+					// The helper writes the id string first, then the exception body.
 					DisconnectedHelper.write(out, ex);
 					return out;
 				}

@@ -52,7 +52,7 @@ public class _ProxyPushConsumerStub extends ObjectImpl implements ProxyPushConsu
 			} catch (ApplicationException _ex) {
 				InputStream _exinput = _ex.getInputStream();
 				// Only the declared Disconnected id is rethrown as itself; others become UNKNOWN.
-				String _exid = _exinput.read_string();
+				String _exid = _ex.getId();
 				if (_exid.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
 					Disconnected _disconnected = DisconnectedHelper.read(_exinput);
 					this._releaseReply(_exinput);

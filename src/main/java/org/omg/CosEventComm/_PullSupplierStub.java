@@ -49,9 +49,9 @@ public class _PullSupplierStub extends ObjectImpl implements PullSupplier {
       }
       catch(ApplicationException ex) {
         InputStream is = ex.getInputStream();
-        // A user exception reply starts with its repository id, which must be read before the body
-        // can be decoded.
-        String id = is.read_string();
+        // A user exception reply starts with its repository id, which selects the helper that
+        // reads the id and the body.
+        String id = ex.getId();
         Disconnected disconnected;
         if (id.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
           disconnected = DisconnectedHelper.read(is);
@@ -100,7 +100,7 @@ public class _PullSupplierStub extends ObjectImpl implements PullSupplier {
       }
       catch(ApplicationException ex) {
         InputStream is = ex.getInputStream();
-        String id = is.read_string();
+        String id = ex.getId();
         Disconnected disconnected;
         if (id.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
           disconnected = DisconnectedHelper.read(is);

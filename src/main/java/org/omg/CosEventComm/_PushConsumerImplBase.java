@@ -53,9 +53,8 @@ public class _PushConsumerImplBase extends ObjectImpl implements PushConsumer, I
                 }
                 catch(Disconnected disconnected) {
                     OutputStream reply = handler.createExceptionReply();
-                    // Writes the repository id first, matching the order in which the stub reads
-                    // an exception reply.
-                    reply.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
+                    // The helper writes the repository id first, then the body, the order in
+                    // which a stub reads an exception reply.
                     DisconnectedHelper.write(reply, disconnected);
                     return reply;
                 }

@@ -41,9 +41,9 @@ public class _PushConsumerStub extends ObjectImpl implements PushConsumer {
             delegate.releaseReply(this, is);
         } catch (ApplicationException ex) {
             InputStream is = ex.getInputStream();
-            // The repository id comes first in a user exception reply and selects how the rest is
-            // decoded.
-            String id = is.read_string();
+            // The repository id comes first in a user exception reply and selects the helper that
+            // decodes it with the rest.
+            String id = ex.getId();
             Disconnected disconnected;
             if (id.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
                 disconnected = DisconnectedHelper.read(is);
