@@ -1,7 +1,16 @@
 package org.omg;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
+
 import java.util.Properties;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
@@ -38,5 +47,27 @@ public class Orbs {
     POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
     poa.the_POAManager().activate();
     return poa;
+  }
+
+  /**
+   * Calls operation, with data as its argument unless null, as a standard client does, and checks
+   * that the reply is the user exception id, which stands in it once: the exception's helper reads
+   * the id and its body, here empty.
+   */
+  public static void assertRaises(String id, org.omg.CORBA.Object target, String operation, Any data) throws Exception {
+    OutputStream out = ((ObjectImpl) target)._request(operation, true);
+    if (data != null)
+      out.write_any(data);
+    try {
+      ((ObjectImpl) target)._invoke(out);
+      fail();
+    } catch (ApplicationException e) {
+      assertEquals(id, e.getId());
+      assertEquals(id, e.getInputStream().read_string());
+      try {
+        assertNotEquals(id, e.getInputStream().read_string());
+      } catch (MARSHAL end) {
+      }
+    }
   }
 }

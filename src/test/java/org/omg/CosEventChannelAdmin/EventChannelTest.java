@@ -2,7 +2,6 @@ package org.omg.CosEventChannelAdmin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -20,13 +19,9 @@ import org.objectweb.david.apis.services.jacorb_events._JacORBEventChannelStub;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.BooleanHolder;
-import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.CORBA.portable.OutputStream;
 import org.omg.CosEventComm.Disconnected;
 import org.omg.CosEventComm.DisconnectedHelper;
 import org.omg.CosEventComm.PullConsumer;
@@ -243,28 +238,6 @@ public class EventChannelTest {
     return new Object[] { pushConsumer, pullSupplier };
   }
 
-  /**
-   * Calls operation as a standard client does, with JacORB's DisconnectedHelper reading the
-   * exception reply.
-   */
-  static void assertStandardDisconnected(org.omg.CORBA.Object target, String operation, Any data) throws Exception {
-    OutputStream out = ((ObjectImpl) target)._request(operation, true);
-    if (data != null)
-      out.write_any(data);
-    try {
-      ((ObjectImpl) target)._invoke(out);
-      fail();
-    } catch (ApplicationException e) {
-      assertEquals(DisconnectedHelper.id(), e.getId());
-      DisconnectedHelper.read(e.getInputStream());
-      // The id stands in the reply once: what follows the exception is not a second id.
-      try {
-        assertNotEquals(DisconnectedHelper.id(), e.getInputStream().read_string());
-      } catch (MARSHAL end) {
-      }
-    }
-  }
-
   @Test
   public void eventsPushedAndPulledThroughJacorbsChannel() throws Exception {
     EventChannel channel = EventChannelHelper.narrow(jacorbChannel());
@@ -352,14 +325,14 @@ public class EventChannelTest {
     }
 
     // A standard client reads Disconnected from the project's skeletons.
-    assertStandardDisconnected((ProxyPushConsumer) proxies[0], "push", event(1));
-    assertStandardDisconnected((ProxyPullSupplier) proxies[1], "pull", null);
-    assertStandardDisconnected((ProxyPullSupplier) proxies[1], "try_pull", null);
+    Orbs.assertRaises(DisconnectedHelper.id(), (ProxyPushConsumer) proxies[0], "push", event(1));
+    Orbs.assertRaises(DisconnectedHelper.id(), (ProxyPullSupplier) proxies[1], "pull", null);
+    Orbs.assertRaises(DisconnectedHelper.id(), (ProxyPullSupplier) proxies[1], "try_pull", null);
     _PushConsumerImplBase disconnected = new _PushConsumerImplBase(new Received() {
       public void push(Any data) throws Disconnected {
         throw new Disconnected();
       }
     });
-    assertStandardDisconnected(Orbs.serve(server, client, disconnected), "push", event(1));
+    Orbs.assertRaises(DisconnectedHelper.id(), Orbs.serve(server, client, disconnected), "push", event(1));
   }
 }
