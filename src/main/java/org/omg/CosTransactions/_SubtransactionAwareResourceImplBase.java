@@ -80,14 +80,12 @@ public class _SubtransactionAwareResourceImplBase extends ObjectImpl implements 
           return $ostr;
         } catch (HeuristicMixed $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          // The repository id string has to precede the exception body, because the client stub
-          // reads the id first to choose which helper decodes the rest.
-          $ostr.write_string("IDL:omg.org/CosTransactions/HeuristicMixed:1.0");
+          // The helper writes the repository id string before the exception body; the client stub
+          // looks at the id to choose which helper decodes the reply.
           HeuristicMixedHelper.write($ostr, $ex);
           return $ostr;
         } catch (HeuristicHazard $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          $ostr.write_string("IDL:omg.org/CosTransactions/HeuristicHazard:1.0");
           HeuristicHazardHelper.write($ostr, $ex);
           return $ostr;
         }
@@ -100,17 +98,14 @@ public class _SubtransactionAwareResourceImplBase extends ObjectImpl implements 
           return $ostr;
         } catch (HeuristicCommit $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          $ostr.write_string("IDL:omg.org/CosTransactions/HeuristicCommit:1.0");
           HeuristicCommitHelper.write($ostr, $ex);
           return $ostr;
         } catch (HeuristicMixed $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          $ostr.write_string("IDL:omg.org/CosTransactions/HeuristicMixed:1.0");
           HeuristicMixedHelper.write($ostr, $ex);
           return $ostr;
         } catch (HeuristicHazard $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          $ostr.write_string("IDL:omg.org/CosTransactions/HeuristicHazard:1.0");
           HeuristicHazardHelper.write($ostr, $ex);
           return $ostr;
         }
@@ -129,22 +124,18 @@ public class _SubtransactionAwareResourceImplBase extends ObjectImpl implements 
           return $ostr;
         } catch (NotPrepared $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          $ostr.write_string("IDL:omg.org/CosTransactions/NotPrepared:1.0");
           NotPreparedHelper.write($ostr, $ex);
           return $ostr;
         } catch (HeuristicRollback $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          $ostr.write_string("IDL:omg.org/CosTransactions/HeuristicRollback:1.0");
           HeuristicRollbackHelper.write($ostr, $ex);
           return $ostr;
         } catch (HeuristicMixed $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          $ostr.write_string("IDL:omg.org/CosTransactions/HeuristicMixed:1.0");
           HeuristicMixedHelper.write($ostr, $ex);
           return $ostr;
         } catch (HeuristicHazard $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          $ostr.write_string("IDL:omg.org/CosTransactions/HeuristicHazard:1.0");
           HeuristicHazardHelper.write($ostr, $ex);
           return $ostr;
         }
@@ -157,7 +148,6 @@ public class _SubtransactionAwareResourceImplBase extends ObjectImpl implements 
           return $ostr;
         } catch (HeuristicHazard $ex) {
           OutputStream $ostr = handler.createExceptionReply();
-          $ostr.write_string("IDL:omg.org/CosTransactions/HeuristicHazard:1.0");
           HeuristicHazardHelper.write($ostr, $ex);
           return $ostr;
         }

@@ -59,7 +59,7 @@ public class _SubtransactionAwareResourceStub extends ObjectImpl implements Subt
       InputStream _in = _ex.getInputStream ();
       // A user-exception reply begins with the repository id, which is compared against each
       // exception this operation declares.
-      String _id = _in.read_string ();
+      String _id = _ex.getId ();
       if (_id.equals ("IDL:omg.org/CosTransactions/HeuristicMixed:1.0")) {
         HeuristicMixed _e = HeuristicMixedHelper.read (_in);
         _delegate.releaseReply (this, _in);
@@ -101,7 +101,7 @@ public class _SubtransactionAwareResourceStub extends ObjectImpl implements Subt
       return;
     } catch (ApplicationException _ex) {
       InputStream _in = _ex.getInputStream ();
-      String _id = _in.read_string ();
+      String _id = _ex.getId ();
       if (_id.equals ("IDL:omg.org/CosTransactions/HeuristicCommit:1.0")) {
         HeuristicCommit _e = HeuristicCommitHelper.read (_in);
         _delegate.releaseReply (this, _in);
@@ -145,7 +145,7 @@ public class _SubtransactionAwareResourceStub extends ObjectImpl implements Subt
       return;
     } catch (ApplicationException _ex) {
       InputStream _in = _ex.getInputStream ();
-      String _id = _in.read_string ();
+      String _id = _ex.getId ();
       if (_id.equals ("IDL:omg.org/CosTransactions/NotPrepared:1.0")) {
         NotPrepared _e = NotPreparedHelper.read (_in);
         _delegate.releaseReply (this, _in);
@@ -194,9 +194,9 @@ public class _SubtransactionAwareResourceStub extends ObjectImpl implements Subt
       return;
     } catch (ApplicationException _ex) {
       InputStream _in = _ex.getInputStream ();
-      // The id is read and compared in one step, because HeuristicHazard is the only user
+      // The id is compared in one step, because HeuristicHazard is the only user
       // exception this operation declares.
-      if (_in.read_string ().equals ("IDL:omg.org/CosTransactions/HeuristicHazard:1.0")) {
+      if (_ex.getId ().equals ("IDL:omg.org/CosTransactions/HeuristicHazard:1.0")) {
         HeuristicHazard _e = HeuristicHazardHelper.read (_in);
         _delegate.releaseReply (this, _in);
         throw _e;

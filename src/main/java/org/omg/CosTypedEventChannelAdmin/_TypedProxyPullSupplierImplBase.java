@@ -65,7 +65,6 @@ public class _TypedProxyPullSupplierImplBase extends ObjectImpl
         // Declared exceptions are sent as an exception reply: repository id first, then the
         // exception body, the order the client stub reads them.
         localReply = paramResponseHandler.createExceptionReply();
-        localReply.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
         DisconnectedHelper.write(localReply, localDisconnected);
       }
       return localReply;
@@ -80,7 +79,6 @@ public class _TypedProxyPullSupplierImplBase extends ObjectImpl
         localReply = localOutputStream;
       } catch (Disconnected localDisconnected) {
         OutputStream localExceptionReply = paramResponseHandler.createExceptionReply();
-        localExceptionReply.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
         DisconnectedHelper.write(localExceptionReply, localDisconnected);
         localReply = localExceptionReply;
       }

@@ -74,7 +74,7 @@ public class _TypedProxyPullSupplierStub extends ObjectImpl implements TypedProx
                 InputStream inputStream = exception.getInputStream();
                 // An exception reply starts with the repository id string, which picks the helper
                 // that reads the body.
-                String exceptionId = inputStream.read_string();
+                String exceptionId = exception.getId();
                 if (exceptionId.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
                     Disconnected disconnected = DisconnectedHelper.read(inputStream);
                     delegate.releaseReply(this, inputStream);
@@ -124,7 +124,7 @@ public class _TypedProxyPullSupplierStub extends ObjectImpl implements TypedProx
                 return any;
             } catch (ApplicationException exception) {
                 InputStream inputStream = exception.getInputStream();
-                String exceptionId = inputStream.read_string();
+                String exceptionId = exception.getId();
                 if (exceptionId.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
                     Disconnected disconnected = DisconnectedHelper.read(inputStream);
                     delegate.releaseReply(this, inputStream);

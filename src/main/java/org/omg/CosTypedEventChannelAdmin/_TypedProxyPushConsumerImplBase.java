@@ -82,7 +82,6 @@ public class _TypedProxyPushConsumerImplBase extends ObjectImpl implements Typed
                     // For a declared user exception the reply carries the repository id followed
                     // by the exception body, the layout the stub reads back.
                     outputStream = responseHandler.createExceptionReply();
-                    outputStream.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
                     DisconnectedHelper.write(outputStream, exception);
                 }
                 break;

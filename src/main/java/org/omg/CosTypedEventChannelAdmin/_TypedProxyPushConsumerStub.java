@@ -61,7 +61,7 @@ public class _TypedProxyPushConsumerStub extends ObjectImpl implements org.omg.C
       InputStream $in = _exception.getInputStream ();
       // The reply body starts with the exception's repository id; only the id declared for push is
       // turned into a typed exception.
-      if ($in.read_string ().equals ("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
+      if (_exception.getId ().equals ("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
         Disconnected disconnected = DisconnectedHelper.read ($in);
         // The reply stream is released before throwing, because the throw leaves the method and
         // nothing else would release it.

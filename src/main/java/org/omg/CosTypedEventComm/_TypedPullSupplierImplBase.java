@@ -47,7 +47,6 @@ public class _TypedPullSupplierImplBase extends org.omg.CORBA.portable.ObjectImp
           _out.write_any(_result);
         } catch (Disconnected __user) {
           _out = rh.createExceptionReply();
-          _out.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
           org.omg.CosEventComm.DisconnectedHelper.write(_out, __user);
         }
         return _out;
@@ -63,7 +62,6 @@ public class _TypedPullSupplierImplBase extends org.omg.CORBA.portable.ObjectImp
           _out.write_boolean(has_event.value);
         } catch (Disconnected __user) {
           _out = rh.createExceptionReply();
-          _out.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
           org.omg.CosEventComm.DisconnectedHelper.write(_out, __user);
         }
         return _out;

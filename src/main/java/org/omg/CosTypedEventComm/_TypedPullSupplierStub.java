@@ -38,7 +38,7 @@ public class _TypedPullSupplierStub extends org.omg.CORBA.portable.ObjectImpl im
       org.omg.CORBA.portable.InputStream __opIn = __opEx.getInputStream();
       // An application exception reply starts with the repository id that picks which exception
       // body follows.
-      String __opId = __opIn.read_string();
+      String __opId = __opEx.getId();
       if (__opId.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
         Disconnected __opResult;
         __opResult = org.omg.CosEventComm.DisconnectedHelper.read(__opIn);
@@ -79,7 +79,7 @@ public class _TypedPullSupplierStub extends org.omg.CORBA.portable.ObjectImpl im
       return _result;
     } catch (org.omg.CORBA.portable.ApplicationException __opEx) {
       org.omg.CORBA.portable.InputStream __opIn = __opEx.getInputStream();
-      String __opId = __opIn.read_string();
+      String __opId = __opEx.getId();
       if (__opId.equals("IDL:omg.org/CosEventComm/Disconnected:1.0")) {
         Disconnected __opResult;
         __opResult = org.omg.CosEventComm.DisconnectedHelper.read(__opIn);

@@ -46,7 +46,6 @@ public class _TypedPushConsumerImplBase extends org.omg.CORBA.portable.ObjectImp
           _out = rh.createReply();
         } catch (Disconnected __user) {
           _out = rh.createExceptionReply();
-          _out.write_string("IDL:omg.org/CosEventComm/Disconnected:1.0");
           org.omg.CosEventComm.DisconnectedHelper.write(_out, __user);
         }
         return _out;
