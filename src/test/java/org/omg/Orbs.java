@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -47,6 +51,45 @@ public class Orbs {
     POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
     poa.the_POAManager().activate();
     return poa;
+  }
+
+  /**
+   * The caller's own stub for a reference whose JacORB Helper refuses remote objects.
+   */
+  public static <T extends ObjectImpl> T stub(T stub, org.omg.CORBA.Object reference) {
+    stub._set_delegate(((ObjectImpl) reference)._get_delegate());
+    return stub;
+  }
+
+  /**
+   * The attributes of operations, given as name, value pairs.
+   */
+  public static Map<String, Object> attributes(Object... namesAndValues) {
+    Map<String, Object> attributes = new HashMap<>();
+    for (int index = 0; index + 1 < namesAndValues.length; index += 2)
+      attributes.put((String) namesAndValues[index], namesAndValues[index + 1]);
+    return attributes;
+  }
+
+  /**
+   * A simple implementation of an Operations interface, kept in attributes: a method answers the
+   * value held under its name, and raises it when it is an exception; a void method of one
+   * argument, a setter, holds that argument under its name. Any other method raises NO_IMPLEMENT.
+   */
+  public static <T> T operations(Class<T> type, Map<String, Object> attributes) {
+    return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+      String name = method.getName();
+      if (method.getReturnType() == void.class && args != null && args.length == 1) {
+        attributes.put(name, args[0]);
+        return null;
+      }
+      if (!attributes.containsKey(name))
+        throw new NO_IMPLEMENT(name);
+      Object answer = attributes.get(name);
+      if (answer instanceof Throwable)
+        throw (Throwable) answer;
+      return answer;
+    }));
   }
 
   /**

@@ -4171,7 +4171,7 @@ public class _DynValueStub extends ObjectImpl implements DynValue
 	 * Returns all members as name and Any pairs. Locally the servant's array is returned as is;
 	 * remotely a new array is built from the reply.
 	 */
-	public org.omg.DynamicAny.NameValuePair[] get_members()
+	public org.omg.DynamicAny.NameValuePair[] get_members() throws org.omg.DynamicAny.DynAnyPackage.InvalidValue
 	{
 		try
 			{
@@ -4227,6 +4227,14 @@ public class _DynValueStub extends ObjectImpl implements DynValue
 									.getInputStream();
 							final String _exception_id = _exceptionInput
 									.read_string();
+							if (_exception_id
+									.equals("IDL:omg.org/DynamicAny/DynAny/InvalidValue:1.0"))
+								{
+									final InvalidValue _invalid = InvalidValueHelper
+											.read(_exceptionInput);
+									_delegate.releaseReply(this, _exceptionInput);
+									throw _invalid;
+								}
 							_delegate.releaseReply(this, _exceptionInput);
 							throw new UNKNOWN("Unknown exception identifier");
 						}
@@ -4339,7 +4347,7 @@ public class _DynValueStub extends ObjectImpl implements DynValue
 	/**
 	 * Same as get_members, but each member value is a DynAny instead of an Any.
 	 */
-	public org.omg.DynamicAny.NameDynAnyPair[] get_members_as_dyn_any()
+	public org.omg.DynamicAny.NameDynAnyPair[] get_members_as_dyn_any() throws org.omg.DynamicAny.DynAnyPackage.InvalidValue
 	{
 		try
 			{
@@ -4391,6 +4399,14 @@ public class _DynValueStub extends ObjectImpl implements DynValue
 									.getInputStream();
 							final String _exception_id = _exceptionInput
 									.read_string();
+							if (_exception_id
+									.equals("IDL:omg.org/DynamicAny/DynAny/InvalidValue:1.0"))
+								{
+									final InvalidValue _invalid = InvalidValueHelper
+											.read(_exceptionInput);
+									_delegate.releaseReply(this, _exceptionInput);
+									throw _invalid;
+								}
 							_delegate.releaseReply(this, _exceptionInput);
 							throw new UNKNOWN("Unknown exception identifier");
 						}
