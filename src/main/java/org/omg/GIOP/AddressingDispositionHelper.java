@@ -25,8 +25,8 @@ public class AddressingDispositionHelper
      */  
     static
     {
-        // The alias wraps a tk_null TypeCode, while read and write move a short on the wire.
-        _type = _orb.create_alias_tc(_id,"AddressingDisposition",_orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_null));
+        // The alias wraps a short, which read and write move on the wire.
+        _type = _orb.create_alias_tc(_id,"AddressingDisposition",_orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short));
     
     }
 

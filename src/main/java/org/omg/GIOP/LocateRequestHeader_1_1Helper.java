@@ -25,9 +25,8 @@ public class LocateRequestHeader_1_1Helper
      */  
     static
     {
-        // The alias wraps tk_null, while the values themselves are coded as
-        // LocateRequestHeader_1_0.
-        _type = _orb.create_alias_tc(_id,"LocateRequestHeader_1_1",_orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_null));
+        // The alias wraps LocateRequestHeader_1_0, as which the values themselves are coded.
+        _type = _orb.create_alias_tc(_id,"LocateRequestHeader_1_1",LocateRequestHeader_1_0Helper.type());
     
     }
 

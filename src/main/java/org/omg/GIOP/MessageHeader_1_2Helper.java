@@ -13,10 +13,9 @@ public class MessageHeader_1_2Helper
   public static String _id = "IDL:omg.org/GIOP/MessageHeader_1_2:1.0";
   static
     {
-      // The TypeCode is an alias of tk_null, so it carries no member layout even though read and
-      // write handle full 1.1 headers.
+      // The TypeCode is an alias of MessageHeader_1_1, the headers that read and write handle.
       _type = _orb.create_alias_tc(_id, "MessageHeader_1_2",
-				   _orb.get_primitive_tc(TCKind.tk_null));
+				   MessageHeader_1_1Helper.type());
     }
 
   public static String id()

@@ -12,9 +12,9 @@ public class ReplyHeader_1_1Helper
   public static String _id = "IDL:omg.org/GIOP/ReplyHeader_1_1:1.0";
   static
     {
-      // This alias of tk_null describes no members, unlike the struct TypeCode of the 1.0 helper.
+      // This alias of the 1.0 helper's struct TypeCode describes the same members.
       _type = _orb.create_alias_tc(_id, "ReplyHeader_1_1",
-				   _orb.get_primitive_tc(TCKind.tk_null));
+				   ReplyHeader_1_0Helper.type());
     }
 
   public static String id()

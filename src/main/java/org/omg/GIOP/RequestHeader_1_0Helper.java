@@ -22,7 +22,7 @@ public class RequestHeader_1_0Helper
       StructMember[] structMembers = new StructMember[6];
       structMembers[0] = new StructMember();
       structMembers[0].name = "service_context";
-      structMembers[0].type = ServiceContextHelper.type();
+      structMembers[0].type = org.omg.IOP.ServiceContextListHelper.type();
       structMembers[1] = new StructMember();
       structMembers[1].name = "request_id";
       structMembers[1].type = _orb.get_primitive_tc(TCKind.tk_ulong);

@@ -25,7 +25,7 @@ public class RequestHeader_1_1Helper
 
     members[0] = new StructMember();
     members[0].name = "service_context";
-    members[0].type = ServiceContextHelper.type();
+    members[0].type = org.omg.IOP.ServiceContextListHelper.type();
 
     members[1] = new StructMember();
     members[1].name = "request_id";

@@ -46,7 +46,7 @@ public class RequestHeader_1_2Helper
 
     members[5] = new StructMember();
     members[5].name = "service_context";
-    members[5].type = ServiceContextHelper.type();
+    members[5].type = org.omg.IOP.ServiceContextListHelper.type();
 
     _type = _orb.create_struct_tc(_id, "RequestHeader_1_2", members);
   }

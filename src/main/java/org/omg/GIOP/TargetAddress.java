@@ -30,6 +30,7 @@ public final class TargetAddress
 
   public void object_key(byte[] _object_key)
   {
+    this._disc = KeyAddr.value;
     this._object_key = _object_key;
   }
 
@@ -40,6 +41,7 @@ public final class TargetAddress
 
   public void profile(TaggedProfile _profile)
   {
+    this._disc = ProfileAddr.value;
     this._profile = _profile;
   }
 
@@ -50,6 +52,7 @@ public final class TargetAddress
 
   public void ior(IORAddressingInfo _ior)
   {
+    this._disc = ReferenceAddr.value;
     this._ior = _ior;
   }
 

@@ -17,7 +17,7 @@ public class BiDirIIOPServiceContextHelper
     org.omg.CORBA.StructMember[] m = new org.omg.CORBA.StructMember[1];
     m[0] = new org.omg.CORBA.StructMember();
     m[0].name = "listen_points";
-    m[0].type = ListenPointHelper.type();
+    m[0].type = ListenPointListHelper.type();
     // The struct TypeCode replaces the recursive one; the member order here matches the field
     // order used by read() and write().
     _type = _orb.create_struct_tc(_id, "BiDirIIOPServiceContext", m);

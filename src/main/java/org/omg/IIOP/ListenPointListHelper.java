@@ -11,7 +11,7 @@ public class ListenPointListHelper
   public static String _id = "IDL:omg.org/IIOP/ListenPointList:1.0";
 
   static {
-    _type = _orb.create_alias_tc(_id, "ListenPointList", ListenPointHelper.type() );
+    _type = _orb.create_alias_tc(_id, "ListenPointList", _orb.create_sequence_tc(0, ListenPointHelper.type()) );
   }
 
   public ListenPointListHelper()
