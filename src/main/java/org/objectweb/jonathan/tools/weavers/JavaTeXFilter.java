@@ -302,7 +302,7 @@ public class JavaTeXFilter
       case '/' :
 	do {
 	  tokenizer.nextToken();
-	} while (tokenizer.ttype != '\n');
+	} while (tokenizer.ttype != '\n' && tokenizer.ttype != StreamTokenizer.TT_EOF);
 	break;
       default :
 	tokenizer.pushBack();
@@ -324,6 +324,8 @@ public class JavaTeXFilter
     buffer.append("\\begin{javadoc}\n\\item[]\n");
     boolean bol = false;
     int stars = 0;
+    tokenizer.ordinaryChar('"');
+    tokenizer.ordinaryChar('\'');
 
     javadoc:
     while (true) {
@@ -582,6 +584,8 @@ public class JavaTeXFilter
 	break;
       }
     }
+    tokenizer.quoteChar('"');
+    tokenizer.quoteChar('\'');
   }
 
   /**
