@@ -85,6 +85,18 @@ public class WeaverTest {
     assertFalse(out.contains("/*impl"));
   }
 
+  @Test(timeout = 30000)
+  public void javadocKeepsItsQuotesAndTheSourceMayEndInACommentAfterIt() throws Exception {
+    File source = File.createTempFile("Quotes", ".java");
+    Files.write(source.toPath(),
+        "/**\n * Don't say \"hi\" twice.\n */\nclass Q {}\n/** The end. */\n// no newline".getBytes());
+
+    String[] result = run(source.getPath());
+    assertEquals(result[1], "0", result[2]);
+    assertTrue(result[0].contains(" Don't say \"hi\" twice.\n"));
+    assertTrue(result[0].contains("6 // no newline"));
+  }
+
   @Test
   public void missingSourceOrFileEndsWithMessageAndStatus() throws Exception {
     String[] result = run();
