@@ -1,7 +1,5 @@
 package org.omg.GIOP;
 
-import org.omg.CORBA.TCKind;
-
 /**
  * The 1.2 header shares the 1.1 layout, so every stream operation delegates to
  * MessageHeader_1_1Helper.

@@ -1,7 +1,5 @@
 package org.omg.GIOP;
 
-import org.omg.CORBA.TCKind;
-
 /**
  * The 1.1 reply header has the 1.0 layout, so everything delegates to ReplyHeader_1_0Helper.
  */
